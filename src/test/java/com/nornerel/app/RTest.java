@@ -18,12 +18,13 @@ public class RTest {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " shares its type byte with", types.put(typeByte, name));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
                 assertNull(name + " repeats the id of", ids.put(id, name));
             }
         }
